@@ -51,7 +51,7 @@ public final class CommentOuterClass {
       "\035.comment.CommentDeleteRequest\032\036.comment" +
       ".CommentDeleteResponse\022A\n\004Save\022\033.comment" +
       ".CommentSaveRequest\032\034.comment.CommentSav" +
-      "eResponseB%\n!com.melralia.spcue.grpc.c" +
+      "eResponseB#\n\037com.melralia.spcue.grpc.c" +
       "ommentP\001b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor

@@ -247,7 +247,7 @@ public final class DepartmentOuterClass {
       "\032#.department.DeptReplaceTaskResponse\022a\n" +
       "\016SetMangedCores\022&.department.DeptSetMana" +
       "gedCoresRequest\032\'.department.DeptSetMana" +
-      "gedCoresResponseB(\n$com.melralia.spcue" +
+      "gedCoresResponseB&\n\"com.melralia.spcue" +
       ".grpc.departmentP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

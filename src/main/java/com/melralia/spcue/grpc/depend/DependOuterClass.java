@@ -89,7 +89,7 @@ public final class DependOuterClass {
       "isfyRequest\032\035.depend.DependSatisfyRespon" +
       "se\022L\n\tUnsatisfy\022\036.depend.DependUnsatisfy" +
       "Request\032\037.depend.DependUnsatisfyResponse" +
-      "B$\n com.melralia.spcue.grpc.dependP\001b\006" +
+      "B\"\n\036com.melralia.spcue.grpc.dependP\001b\006" +
       "proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -329,7 +329,7 @@ public final class Rqd {
       "\034.rqd.RunningFrameKillRequest\032\035.rqd.Runn" +
       "ingFrameKillResponse\022I\n\006Status\022\036.rqd.Run" +
       "ningFrameStatusRequest\032\037.rqd.RunningFram" +
-      "eStatusResponseB!\n\035com.melralia.spcue." +
+      "eStatusResponseB\037\n\033com.melralia.spcue." +
       "grpc.rqdP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

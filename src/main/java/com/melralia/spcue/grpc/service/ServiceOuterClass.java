@@ -118,7 +118,7 @@ public final class ServiceOuterClass {
                     + "ServiceOverrideDeleteResponse\u0012W\n\u0006Upd"
                     + "ate\u0012%.service.ServiceOverrideUpdateReq"
                     + "uest\u001a&.service.ServiceOverrideUpdateRe"
-                    + "sponseB%\n!com.melralia.spcue.grpc.servic"
+                    + "sponseB#\n\u001fcom.melralia.spcue.grpc.servic"
                     + "eP\u0001b\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{

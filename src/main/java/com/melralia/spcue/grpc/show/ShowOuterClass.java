@@ -369,7 +369,7 @@ public final class ShowOuterClass {
                     + "t\u001a$.show.ShowSetDefaultMinCoresResponse\u0012\\\n\u0011SetDefaul"
                     + "tMaxGpus\u0012\".show.ShowSetDefaultMaxGpusRequest\u001a#.show.ShowSetDefaul"
                     + "tMaxGpusResponse\u0012\\\n\u0011SetDefaultMinGpus\u0012\".show.ShowSetDef"
-                    + "aultMinGpusRequest\u001a#.show.ShowSetDefaultMinGpusResponseB\"\n\u001ecom"
+                    + "aultMinGpusRequest\u001a#.show.ShowSetDefaultMinGpusResponseB \n\u001ccom"
                     + ".melralia.spcue.grpc.showP\u0001b\u0006proto3"
             };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

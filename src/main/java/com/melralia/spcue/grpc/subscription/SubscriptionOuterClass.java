@@ -114,7 +114,7 @@ public final class SubscriptionOuterClass {
       "nSetBurstRequest\032*.subscription.Subscrip" +
       "tionSetBurstResponse\022^\n\007SetSize\022(.subscri" +
       "ption.SubscriptionSetSizeRequest\032).subscr" +
-      "iption.SubscriptionSetSizeResponseB*\n&com" +
+      "iption.SubscriptionSetSizeResponseB(\n$com" +
       ".melralia.spcue.grpc.subscriptionP\001b\006pr" +
       "oto3"
     };

@@ -76,7 +76,7 @@ public final class TaskOuterClass {
                         + "task.TaskDeleteRequest\u001a\u0018.task.TaskDelete"
                         + "Response\u0012J\n\u000bSetMinCores\u0012\u001c.task.Tas"
                         + "kSetMinCoresRequest\u001a\u001d.task.TaskSetMinCore"
-                        + "sResponseB\"\n\u001ecom.melralia.spcue.grpc.taskP"
+                        + "sResponseB \n\u001ccom.melralia.spcue.grpc.taskP"
                         + "\u0001b\u0006proto3"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(data,
                 new Descriptors.FileDescriptor[] {});
