@@ -94,6 +94,7 @@ class MessagesTest {
       Message parsed = prototype.getParserForType().parseFrom(bytes);
       assertEquals(message, parsed, prototype.getDescriptorForType().getFullName());
       assertEquals(message.hashCode(), parsed.hashCode());
+      assertEquals(message, prototype.newBuilderForType().mergeFrom(message).build());
       DynamicMessage dynamic = DynamicMessage.parseFrom(prototype.getDescriptorForType(), bytes);
       assertEquals(dynamic, message, prototype.getDescriptorForType().getFullName());
       assertEquals(0, dynamic.getUnknownFields().asMap().size());
