@@ -23,7 +23,8 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
- * A short example: a show server on a free localhost port, and a caller that creates, lists and
+ * A short runnable example, kept out of the library jar: a show server on a free localhost port,
+ * whose in-memory service is a stand-in for the spcue server, and a caller that creates, lists and
  * finds shows through the blocking stub. Run: see the README, Usage.
  */
 public final class ShowExample {
